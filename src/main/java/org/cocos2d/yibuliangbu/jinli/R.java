@@ -2,8 +2,8 @@ package org.cocos2d.yibuliangbu.jinli;
 
 public final class R {
     public static final class anim {
-        public static final int mobvista_reward_activity_open = 0x07fd0000;
-        public static final int mobvista_reward_activity_stay = 0x07fd0001;
+        public static final int mobvista_reward_activity_open = 0x7f0d0000;
+        public static final int mobvista_reward_activity_stay = 0x7f0d0001;
     }
     public static final class color {
         public static final int mobvista_interstitial_black = 0x7f030007;
@@ -79,6 +79,6 @@ public final class R {
         public static final int mobvista_reward_install = 0x7f0a000f;
     }
     public static final class xml {
-        public static final int adp_file_path = 0x07fc0000;
+        public static final int adp_file_path = 0x7f0c0000;
     }
 }
